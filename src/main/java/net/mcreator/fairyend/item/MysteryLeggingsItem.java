@@ -1,0 +1,27 @@
+package net.mcreator.fairyend.item;
+
+import net.mcreator.fairyend.init.FairyendModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * One of four Mystery pieces accepted by RegalFairyItem's ingredient; uses the EAT animation while
+ * m_8105_ returns 0.
+ */
+public class MysteryLeggingsItem extends Item {
+	public MysteryLeggingsItem() {
+		super(new Item.Properties().m_41491_(FairyendModTabs.TAB_FAIRYS_END_ITEMS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
