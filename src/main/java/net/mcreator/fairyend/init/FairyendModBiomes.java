@@ -1,7 +1,10 @@
 package net.mcreator.fairyend.init;
 
+import net.mcreator.fairyend.world.biome.DeepFreezeBiome;
 import net.mcreator.fairyend.world.biome.HolyLandBiome;
+import net.mcreator.fairyend.world.biome.InfernalAbyssBiomeBiome;
 import net.mcreator.fairyend.world.biome.NightshadeValleyBiome;
+import net.mcreator.fairyend.world.biome.SanctuaryBiomeBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,6 +21,9 @@ public class FairyendModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "fairyend");
 	public static final RegistryObject<Biome> HOLY_LAND = REGISTRY.register("holy_land", () -> HolyLandBiome.createBiome());
 	public static final RegistryObject<Biome> NIGHTSHADE_VALLEY = REGISTRY.register("nightshade_valley", () -> NightshadeValleyBiome.createBiome());
+	public static final RegistryObject<Biome> DEEP_FREEZE = REGISTRY.register("deep_freeze", () -> DeepFreezeBiome.createBiome());
+	public static final RegistryObject<Biome> INFERNAL_ABYSS_BIOME = REGISTRY.register("infernal_abyss_biome", () -> InfernalAbyssBiomeBiome.createBiome());
+	public static final RegistryObject<Biome> SANCTUARY_BIOME = REGISTRY.register("sanctuary_biome", () -> SanctuaryBiomeBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -26,6 +32,9 @@ public class FairyendModBiomes {
 		event.enqueueWork(() -> {
 			HolyLandBiome.init();
 			NightshadeValleyBiome.init();
+			DeepFreezeBiome.init();
+			InfernalAbyssBiomeBiome.init();
+			SanctuaryBiomeBiome.init();
 		});
 	}
 }

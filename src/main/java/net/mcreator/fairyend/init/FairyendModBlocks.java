@@ -1,7 +1,14 @@
 package net.mcreator.fairyend.init;
 
+import net.mcreator.fairyend.block.CorruptNetherChestBlock;
 import net.mcreator.fairyend.block.CrystalBlockBlock;
+import net.mcreator.fairyend.block.CrystalIceOreBlock;
 import net.mcreator.fairyend.block.FairyEndDimensionPortalBlock;
+import net.mcreator.fairyend.block.FireLeavesBlock;
+import net.mcreator.fairyend.block.FireLogBlock;
+import net.mcreator.fairyend.block.FreezingWaterBlock;
+import net.mcreator.fairyend.block.FrostTreeBlock;
+import net.mcreator.fairyend.block.FrostTreeLeavesBlock;
 import net.mcreator.fairyend.block.GrassyOreBlock;
 import net.mcreator.fairyend.block.GreenQuartzBrickSlabBlock;
 import net.mcreator.fairyend.block.GreenQuartzBrickStairsBlock;
@@ -29,6 +36,10 @@ import net.mcreator.fairyend.block.NightshadePlanksBlock;
 import net.mcreator.fairyend.block.NightshadeSlabBlock;
 import net.mcreator.fairyend.block.NightshadeStairsBlock;
 import net.mcreator.fairyend.block.NightshadeStoneBlockBlock;
+import net.mcreator.fairyend.block.ReturnBlockBlock;
+import net.mcreator.fairyend.block.STTravelBlock;
+import net.mcreator.fairyend.block.SanctuaryLeavesBlock;
+import net.mcreator.fairyend.block.SanctuaryLogBlock;
 import net.mcreator.fairyend.block.SilverBrickFenceBlock;
 import net.mcreator.fairyend.block.SilverBrickSlabBlock;
 import net.mcreator.fairyend.block.SilverBrickStairsBlock;
@@ -98,6 +109,17 @@ public class FairyendModBlocks {
 	 */
 	public static final RegistryObject<Block> UNKOWN_BLOCK = REGISTRY.register("unkown_block", () -> new UnkownBlockBlock());
 	public static final RegistryObject<Block> CRYSTAL_BLOCK = REGISTRY.register("crystal_block", () -> new CrystalBlockBlock());
+	public static final RegistryObject<Block> FROST_TREE = REGISTRY.register("frost_tree", () -> new FrostTreeBlock());
+	public static final RegistryObject<Block> FROST_TREE_LEAVES = REGISTRY.register("frost_tree_leaves", () -> new FrostTreeLeavesBlock());
+	public static final RegistryObject<Block> FIRE_LOG = REGISTRY.register("fire_log", () -> new FireLogBlock());
+	public static final RegistryObject<Block> FIRE_LEAVES = REGISTRY.register("fire_leaves", () -> new FireLeavesBlock());
+	public static final RegistryObject<Block> SANCTUARY_LOG = REGISTRY.register("sanctuary_log", () -> new SanctuaryLogBlock());
+	public static final RegistryObject<Block> SANCTUARY_LEAVES = REGISTRY.register("sanctuary_leaves", () -> new SanctuaryLeavesBlock());
+	public static final RegistryObject<Block> FREEZING_WATER = REGISTRY.register("freezing_water", () -> new FreezingWaterBlock());
+	public static final RegistryObject<Block> CORRUPT_NETHER_CHEST = REGISTRY.register("corrupt_nether_chest", () -> new CorruptNetherChestBlock());
+	public static final RegistryObject<Block> CRYSTAL_ICE_ORE = REGISTRY.register("crystal_ice_ore", () -> new CrystalIceOreBlock());
+	public static final RegistryObject<Block> RETURN_BLOCK = REGISTRY.register("return_block", () -> new ReturnBlockBlock());
+	public static final RegistryObject<Block> ST_TRAVEL = REGISTRY.register("st_travel", () -> new STTravelBlock());
 
 	/**
 	 * Dist.CLIENT keeps this handler from loading on a dedicated server, where the render-layer

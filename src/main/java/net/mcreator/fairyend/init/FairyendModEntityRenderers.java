@@ -1,5 +1,6 @@
 package net.mcreator.fairyend.init;
 
+import net.mcreator.fairyend.client.renderer.DragonGuardRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,5 +15,7 @@ public class FairyendModEntityRenderers {
 		// ThrownItemRenderer draws each projectile as its item sprite.
 		event.registerEntityRenderer(FairyendModEntities.GREEN_ROD.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FairyendModEntities.SILVER_WAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FairyendModEntities.FROST_ROD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FairyendModEntities.DRAGON_GUARD.get(), DragonGuardRenderer::new);
 	}
 }

@@ -5,7 +5,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.fairyend.world.features.lakes.FreezingWaterFeature;
+import net.mcreator.fairyend.world.features.ores.CorruptNetherChestFeature;
 import net.mcreator.fairyend.world.features.ores.CrystalBlockFeature;
+import net.mcreator.fairyend.world.features.ores.CrystalIceOreFeature;
 import net.mcreator.fairyend.world.features.ores.GrassyOreFeature;
 import net.mcreator.fairyend.world.features.ores.NightshadeOreFeature;
 import net.mcreator.fairyend.world.features.ores.SilverOreBlockFeature;
@@ -39,6 +42,9 @@ public class FairyendModFeatures {
 	public static final RegistryObject<Feature<?>> GRASSY_ORE = register("grassy_ore", GrassyOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, GrassyOreFeature.GENERATE_BIOMES, GrassyOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> UNKOWN_BLOCK = register("unkown_block", UnkownBlockFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, UnkownBlockFeature.GENERATE_BIOMES, UnkownBlockFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> CRYSTAL_BLOCK = register("crystal_block", CrystalBlockFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CrystalBlockFeature.GENERATE_BIOMES, CrystalBlockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CRYSTAL_ICE_ORE = register("crystal_ice_ore", CrystalIceOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CrystalIceOreFeature.GENERATE_BIOMES, CrystalIceOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CORRUPT_NETHER_CHEST = register("corrupt_nether_chest", CorruptNetherChestFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CorruptNetherChestFeature.GENERATE_BIOMES, CorruptNetherChestFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FREEZING_WATER = register("freezing_water", FreezingWaterFeature::feature, new FeatureRegistration(GenerationStep.Decoration.LAKES, FreezingWaterFeature.GENERATE_BIOMES, FreezingWaterFeature::placedFeature));
 
 	/**
 	 * Stores the biome placement next to the registry entry, so each registered feature is also

@@ -3,18 +3,32 @@ package net.mcreator.fairyend.init;
 import net.mcreator.fairyend.item.AmbrosiaItem;
 import net.mcreator.fairyend.item.BlessedSilverPickaxeItem;
 import net.mcreator.fairyend.item.BlessedSilverShovelItem;
+import net.mcreator.fairyend.item.CrystalIceArmorItem;
+import net.mcreator.fairyend.item.CrystalIceAxeItem;
+import net.mcreator.fairyend.item.CrystalIceIngotItem;
+import net.mcreator.fairyend.item.CrystalIcePickaxeItem;
+import net.mcreator.fairyend.item.CrystalIceShovelItem;
+import net.mcreator.fairyend.item.CrystalIceSwordItem;
 import net.mcreator.fairyend.item.CrystalItem;
 import net.mcreator.fairyend.item.CrystalPickaxeItem;
 import net.mcreator.fairyend.item.FairyEndDimensionItem;
+import net.mcreator.fairyend.item.FreezingWaterItem;
 import net.mcreator.fairyend.item.GreenQuartzIngotItem;
 import net.mcreator.fairyend.item.GreenQuartzItem;
 import net.mcreator.fairyend.item.GreenRodItem;
 import net.mcreator.fairyend.item.HolyFoodItem;
+import net.mcreator.fairyend.item.InfernalAbyssAArmorItem;
+import net.mcreator.fairyend.item.InfernalCrystalItem;
+import net.mcreator.fairyend.item.MysteryBootsItem;
+import net.mcreator.fairyend.item.MysteryChestpieceItem;
+import net.mcreator.fairyend.item.MysteryHelmetItem;
+import net.mcreator.fairyend.item.MysteryLeggingsItem;
 import net.mcreator.fairyend.item.NightshadeAntidoteItem;
 import net.mcreator.fairyend.item.NightshadeArmorArmorItem;
 import net.mcreator.fairyend.item.NightshadeChunkItem;
 import net.mcreator.fairyend.item.NightshadeDimensionItem;
 import net.mcreator.fairyend.item.NightshadeIngotItem;
+import net.mcreator.fairyend.item.RegalFairyItem;
 import net.mcreator.fairyend.item.SilverIngotItem;
 import net.mcreator.fairyend.item.SilverWandItem;
 import net.minecraft.world.item.BlockItem;
@@ -156,6 +170,72 @@ public class FairyendModItems {
 	public static final RegistryObject<Item> CRYSTAL = REGISTRY.register("crystal", () -> new CrystalItem());
 	public static final RegistryObject<Item> CRYSTAL_PICKAXE = REGISTRY.register("crystal_pickaxe",
 			() -> new CrystalPickaxeItem());
+	public static final RegistryObject<Item> FROST_TREE = block(FairyendModBlocks.FROST_TREE,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> FROST_TREE_LEAVES = block(FairyendModBlocks.FROST_TREE_LEAVES,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> FIRE_LOG = block(FairyendModBlocks.FIRE_LOG,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> FIRE_LEAVES = block(FairyendModBlocks.FIRE_LEAVES,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> SANCTUARY_LOG = block(FairyendModBlocks.SANCTUARY_LOG,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> SANCTUARY_LEAVES = block(FairyendModBlocks.SANCTUARY_LEAVES,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> CORRUPT_NETHER_CHEST = block(FairyendModBlocks.CORRUPT_NETHER_CHEST,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> CRYSTAL_ICE_ORE = block(FairyendModBlocks.CRYSTAL_ICE_ORE,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> RETURN_BLOCK = block(FairyendModBlocks.RETURN_BLOCK,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> ST_TRAVEL = block(FairyendModBlocks.ST_TRAVEL,
+			FairyendModTabs.TAB_FAIRYS_END);
+	public static final RegistryObject<Item> CRYSTAL_ICE_INGOT = REGISTRY.register("crystal_ice_ingot",
+			() -> new CrystalIceIngotItem());
+	public static final RegistryObject<Item> INFERNAL_CRYSTAL = REGISTRY.register("infernal_crystal",
+			() -> new InfernalCrystalItem());
+	public static final RegistryObject<Item> MYSTERY_HELMET = REGISTRY.register("mystery_helmet",
+			() -> new MysteryHelmetItem());
+	public static final RegistryObject<Item> MYSTERY_CHESTPIECE = REGISTRY.register("mystery_chestpiece",
+			() -> new MysteryChestpieceItem());
+	public static final RegistryObject<Item> MYSTERY_LEGGINGS = REGISTRY.register("mystery_leggings",
+			() -> new MysteryLeggingsItem());
+	public static final RegistryObject<Item> MYSTERY_BOOTS = REGISTRY.register("mystery_boots",
+			() -> new MysteryBootsItem());
+	public static final RegistryObject<Item> FREEZING_WATER_BUCKET = REGISTRY.register("freezing_water_bucket",
+			() -> new FreezingWaterItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_ARMOR_HELMET = REGISTRY.register("crystal_ice_armor_helmet",
+			() -> new CrystalIceArmorItem.Helmet());
+	public static final RegistryObject<Item> CRYSTAL_ICE_ARMOR_CHESTPLATE = REGISTRY.register("crystal_ice_armor_chestplate",
+			() -> new CrystalIceArmorItem.Chestplate());
+	public static final RegistryObject<Item> CRYSTAL_ICE_ARMOR_LEGGINGS = REGISTRY.register("crystal_ice_armor_leggings",
+			() -> new CrystalIceArmorItem.Leggings());
+	public static final RegistryObject<Item> CRYSTAL_ICE_ARMOR_BOOTS = REGISTRY.register("crystal_ice_armor_boots",
+			() -> new CrystalIceArmorItem.Boots());
+	public static final RegistryObject<Item> INFERNAL_ABYSS_A_ARMOR_HELMET = REGISTRY.register("infernal_abyss_a_armor_helmet",
+			() -> new InfernalAbyssAArmorItem.Helmet());
+	public static final RegistryObject<Item> INFERNAL_ABYSS_A_ARMOR_CHESTPLATE = REGISTRY.register("infernal_abyss_a_armor_chestplate",
+			() -> new InfernalAbyssAArmorItem.Chestplate());
+	public static final RegistryObject<Item> INFERNAL_ABYSS_A_ARMOR_LEGGINGS = REGISTRY.register("infernal_abyss_a_armor_leggings",
+			() -> new InfernalAbyssAArmorItem.Leggings());
+	public static final RegistryObject<Item> INFERNAL_ABYSS_A_ARMOR_BOOTS = REGISTRY.register("infernal_abyss_a_armor_boots",
+			() -> new InfernalAbyssAArmorItem.Boots());
+	public static final RegistryObject<Item> REGAL_FAIRY_HELMET = REGISTRY.register("regal_fairy_helmet",
+			() -> new RegalFairyItem.Helmet());
+	public static final RegistryObject<Item> REGAL_FAIRY_CHESTPLATE = REGISTRY.register("regal_fairy_chestplate",
+			() -> new RegalFairyItem.Chestplate());
+	public static final RegistryObject<Item> REGAL_FAIRY_LEGGINGS = REGISTRY.register("regal_fairy_leggings",
+			() -> new RegalFairyItem.Leggings());
+	public static final RegistryObject<Item> REGAL_FAIRY_BOOTS = REGISTRY.register("regal_fairy_boots",
+			() -> new RegalFairyItem.Boots());
+	public static final RegistryObject<Item> CRYSTAL_ICE_AXE = REGISTRY.register("crystal_ice_axe",
+			() -> new CrystalIceAxeItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_PICKAXE = REGISTRY.register("crystal_ice_pickaxe",
+			() -> new CrystalIcePickaxeItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_SHOVEL = REGISTRY.register("crystal_ice_shovel",
+			() -> new CrystalIceShovelItem());
+	public static final RegistryObject<Item> CRYSTAL_ICE_SWORD = REGISTRY.register("crystal_ice_sword",
+			() -> new CrystalIceSwordItem());
 
 	/**
 	 * Builds a BlockItem for an already declared block. getId() works immediately, but block.get()

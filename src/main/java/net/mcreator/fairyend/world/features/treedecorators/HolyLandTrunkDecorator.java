@@ -43,7 +43,7 @@ public class HolyLandTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
-					blockSetter.accept(blockPos, Blocks.f_50191_.m_49966_());
+					blockSetter.accept(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 

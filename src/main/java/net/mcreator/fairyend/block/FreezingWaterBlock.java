@@ -1,0 +1,24 @@
+package net.mcreator.fairyend.block;
+
+import net.mcreator.fairyend.init.FairyendModFluids;
+import net.mcreator.fairyend.procedures.FreezeMeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class FreezingWaterBlock extends LiquidBlock {
+	public FreezingWaterBlock() {
+		super(() -> (FlowingFluid) FairyendModFluids.FREEZING_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		FreezeMeProcedure.execute(entity);
+	}
+}

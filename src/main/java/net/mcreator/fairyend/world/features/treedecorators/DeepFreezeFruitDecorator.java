@@ -1,0 +1,27 @@
+package net.mcreator.fairyend.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeepFreezeFruitDecorator extends CocoaDecorator {
+	public final static DeepFreezeFruitDecorator INSTANCE = new DeepFreezeFruitDecorator();
+	public static Codec<DeepFreezeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt;
+	static {
+		tdt = new TreeDecoratorType<>(codec);
+		tdt.setRegistryName("deep_freeze_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public DeepFreezeFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+}

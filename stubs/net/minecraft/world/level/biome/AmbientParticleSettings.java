@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40 for the launcher in stubs/; not the game's code.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
+}
