@@ -27,6 +27,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event", SoundEvent.class);
 	static {
 		for (String sound : List.of("block.glass.step", "block.lava.pop", "item.armor.equip_netherite", "item.armor.equip_iron"))
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 }
