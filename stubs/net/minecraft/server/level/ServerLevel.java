@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final BlockPos spawn = new BlockPos(8, 64, -8);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
 	@Override
@@ -28,9 +26,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public Iterable<Entity> m_8583_() {
 		return entities;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 }

@@ -141,6 +141,8 @@ class BlockTest extends ModTestBase {
 		rightClick(FairyendModBlocks.CORRUPT_NETHER_CHEST.get(), player);
 		FairyChest1Menu menu = assertInstanceOf(FairyChest1Menu.class, player.f_36096_);
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
+		assertEquals(36, menu.f_38839_.size());
+		assertEquals(List.of(8, 84), List.of(menu.f_38839_.get(0).f_40220_, menu.f_38839_.get(0).f_40221_));
 		FairyChest1Screen screen = assertInstanceOf(FairyChest1Screen.class, minecraft.f_91080_);
 		FairyChest1Menu clientMenu = assertInstanceOf(FairyChest1Menu.class, minecraft.f_91074_.f_36096_);
 		assertEquals(List.of(1, 2, 3), List.of(clientMenu.x, clientMenu.y, clientMenu.z));

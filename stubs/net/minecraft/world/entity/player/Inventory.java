@@ -5,7 +5,6 @@ import net.minecraft.world.Container;
 
 public class Inventory implements Container {
 	public final Player f_35978_;
-	public int f_35977_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;

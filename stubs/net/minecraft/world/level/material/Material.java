@@ -8,7 +8,4 @@ public class Material {
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76298_ = new Material();
-	public static final Material f_76279_ = new Material();
-	public static final Material f_76276_ = new Material();
-	public static final Material f_76275_ = new Material();
 }
