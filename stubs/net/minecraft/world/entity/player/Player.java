@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_(null, null).m_20712_("player");
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
@@ -16,7 +15,7 @@ public class Player extends LivingEntity {
 	public Component lastMessage;
 
 	public Player(Level level) {
-		super(TYPE, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public Inventory m_150109_() {
