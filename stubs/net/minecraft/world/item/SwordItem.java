@@ -2,11 +2,8 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, attackDamage + tier.m_6631_(), attackSpeed, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
 	public float m_43299_() {

@@ -12,11 +12,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 /** A tool's attack damage and speed modifiers, held in the main hand. */
 public class TieredItem extends Item {
 	private final Tier tier;
+	/** The tool's attack damage: its own plus the tier's bonus. */
+	protected final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
+		this.attackDamage = attackDamage;
 		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamage), Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeed));
 	}
 
