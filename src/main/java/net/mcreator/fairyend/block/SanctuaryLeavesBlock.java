@@ -34,6 +34,6 @@ public class SanctuaryLeavesBlock extends LeavesBlock {
 		// was used.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

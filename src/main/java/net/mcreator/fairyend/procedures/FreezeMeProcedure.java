@@ -9,8 +9,8 @@ public class FreezeMeProcedure {
 			return;
 		// Skipped entirely whenever m_203117_() returns true.
 		if (!entity.m_203117_()) {
-			entity.m_146917_((int) 100);
-			entity.m_6469_(DamageSource.f_146701_, (float) 1);
+			entity.m_146917_(100);
+			entity.m_6469_(DamageSource.f_146701_, 1);
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class InfernalCrystalItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// No guard besides null: every call deals 1 damage and passes 5 to m_20254_.
-		entity.m_6469_(DamageSource.f_19308_, (float) 1);
-		entity.m_20254_((int) 5);
+		entity.m_6469_(DamageSource.f_19308_, 1);
+		entity.m_20254_(5);
 	}
 }

@@ -24,7 +24,7 @@ public class STTravelOnBlockRightClickedProcedure {
 		// non-ServerPlayers and non-ServerLevels go to the else branch.
 		if (entity instanceof ServerPlayer _plr
 				? _plr.f_19853_ instanceof ServerLevel
-						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation(("minecraft:story/mine_diamond")))).m_8193_()
+						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/mine_diamond"))).m_8193_()
 				: false) {
 			{
 				Entity _ent = entity;

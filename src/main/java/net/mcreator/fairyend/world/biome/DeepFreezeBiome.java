@@ -26,7 +26,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -69,10 +68,10 @@ public class DeepFreezeBiome {
 								FeatureUtils.m_206488_("fairyend:tree_deep_freeze", Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(
 
-												BlockStateProvider.m_191384_(((Block) FairyendModBlocks.FROST_TREE.get()).m_49966_()),
+												BlockStateProvider.m_191384_(FairyendModBlocks.FROST_TREE.get().m_49966_()),
 												new GiantTrunkPlacer(7, 2, 14),
 
-												BlockStateProvider.m_191384_(((Block) FairyendModBlocks.FROST_TREE_LEAVES.get()).m_49966_()),
+												BlockStateProvider.m_191384_(FairyendModBlocks.FROST_TREE_LEAVES.get().m_49966_()),
 												new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), // radius
 														ConstantInt.m_146483_(0), // offset
 														UniformInt.m_146622_(13, 17) // height
@@ -102,7 +101,7 @@ public class DeepFreezeBiome {
 	public static void init() {
 		// Must run after DEEP_FREEZE is in f_123865_, because the key comes from looking the biome
 		// up there. Tags include RIVER and PLATEAU alongside SNOWY and COLD.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) FairyendModBiomes.DEEP_FREEZE.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(FairyendModBiomes.DEEP_FREEZE.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RIVER,
 						BiomeDictionary.Type.PLATEAU });
 	}

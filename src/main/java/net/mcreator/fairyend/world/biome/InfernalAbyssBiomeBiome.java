@@ -23,7 +23,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,10 +60,10 @@ public class InfernalAbyssBiomeBiome {
 								FeatureUtils.m_206488_("fairyend:tree_infernal_abyss_biome", Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(
 
-												BlockStateProvider.m_191384_(((Block) FairyendModBlocks.FIRE_LOG.get()).m_49966_()),
+												BlockStateProvider.m_191384_(FairyendModBlocks.FIRE_LOG.get().m_49966_()),
 												new StraightTrunkPlacer(7, 2, 0),
 
-												BlockStateProvider.m_191384_(((Block) FairyendModBlocks.FIRE_LEAVES.get()).m_49966_()),
+												BlockStateProvider.m_191384_(FairyendModBlocks.FIRE_LEAVES.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), // radius
 														ConstantInt.m_146483_(0), // offset
 														3 // height
@@ -90,7 +89,7 @@ public class InfernalAbyssBiomeBiome {
 	public static void init() {
 		// Like DeepFreezeBiome.init, this needs INFERNAL_ABYSS_BIOME already registered, or the
 		// key lookup fails.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) FairyendModBiomes.INFERNAL_ABYSS_BIOME.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(FairyendModBiomes.INFERNAL_ABYSS_BIOME.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SAVANNA });
 	}
 }

@@ -50,7 +50,7 @@ public class CrystalBlockFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new CrystalBlockFeature();
         // Veins have size 16 and replace only blocks accepted by CrystalBlockFeatureRuleTest.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyend:crystal_block", FEATURE, new OreConfiguration(CrystalBlockFeatureRuleTest.INSTANCE, ((Block)FairyendModBlocks.CRYSTAL_BLOCK.get()).m_49966_(), 16));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyend:crystal_block", FEATURE, new OreConfiguration(CrystalBlockFeatureRuleTest.INSTANCE, FairyendModBlocks.CRYSTAL_BLOCK.get().m_49966_(), 16));
         // Ten attempts per chunk, each spread over the chunk and set between anchors 0 and 120, in
         // biomes that list this feature.
         PLACED_FEATURE = PlacementUtils.m_206509_("fairyend:crystal_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));

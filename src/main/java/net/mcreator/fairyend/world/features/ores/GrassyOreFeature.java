@@ -49,7 +49,7 @@ public class GrassyOreFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new GrassyOreFeature();
         // Veins have size 16 and replace only blocks accepted by GrassyOreFeatureRuleTest.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyend:grassy_ore", FEATURE, new OreConfiguration(GrassyOreFeatureRuleTest.INSTANCE, ((Block) FairyendModBlocks.GRASSY_ORE.get()).m_49966_(), 16));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyend:grassy_ore", FEATURE, new OreConfiguration(GrassyOreFeatureRuleTest.INSTANCE, FairyendModBlocks.GRASSY_ORE.get().m_49966_(), 16));
         // Ten attempts per chunk, placed between anchors 0 and 120, and kept only in biomes that
         // list this feature.
         PLACED_FEATURE = PlacementUtils.m_206509_("fairyend:grassy_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));
