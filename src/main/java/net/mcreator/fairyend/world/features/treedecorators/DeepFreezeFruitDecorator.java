@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DeepFreezeFruitDecorator extends CocoaDecorator {
 	public final static DeepFreezeFruitDecorator INSTANCE = new DeepFreezeFruitDecorator();
 	public static Codec<DeepFreezeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("deep_freeze_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("deep_freeze_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	public DeepFreezeFruitDecorator() {
@@ -22,6 +22,6 @@ public class DeepFreezeFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DeepFreezeTrunkDecorator extends TrunkVineDecorator {
 	public final static DeepFreezeTrunkDecorator INSTANCE = new DeepFreezeTrunkDecorator();
 	public static Codec<DeepFreezeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("deep_freeze_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("deep_freeze_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HolyLandFruitDecorator extends CocoaDecorator {
 	public final static HolyLandFruitDecorator INSTANCE = new HolyLandFruitDecorator();
 	public static Codec<HolyLandFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("holy_land_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("holy_land_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	public HolyLandFruitDecorator() {
@@ -22,6 +22,6 @@ public class HolyLandFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 }

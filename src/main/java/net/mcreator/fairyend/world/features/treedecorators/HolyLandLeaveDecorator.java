@@ -9,15 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HolyLandLeaveDecorator extends LeaveVineDecorator {
 	public final static HolyLandLeaveDecorator INSTANCE = new HolyLandLeaveDecorator();
 	public static Codec<HolyLandLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("holy_land_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("holy_land_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 }

@@ -24,26 +24,26 @@ public class HolyLandTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<HolyLandTrunkDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("holy_land_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("holy_land_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		logPositions.forEach(blockPos -> {
+		logPositions.forEach(logPos -> {
 			// nextInt(3) gives 0, 1 or 2, and the test passes for 1 and 2, so about two in three
 			// logs are tried.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = blockPos.m_7495_();
-				if (Feature.m_65810_(levelReader, blockpos)) {
-					blockSetter.accept(blockpos, Blocks.f_50191_.m_49966_());
+				BlockPos belowPos = logPos.m_7495_();
+				if (Feature.m_65810_(levelReader, belowPos)) {
+					blockSetter.accept(belowPos, Blocks.f_50191_.m_49966_());
 				}
 			}
 

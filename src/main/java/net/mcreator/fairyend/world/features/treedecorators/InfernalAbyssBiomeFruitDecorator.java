@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class InfernalAbyssBiomeFruitDecorator extends CocoaDecorator {
 	public final static InfernalAbyssBiomeFruitDecorator INSTANCE = new InfernalAbyssBiomeFruitDecorator();
 	public static Codec<InfernalAbyssBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("infernal_abyss_biome_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("infernal_abyss_biome_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	public InfernalAbyssBiomeFruitDecorator() {
@@ -22,6 +22,6 @@ public class InfernalAbyssBiomeFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class InfernalAbyssBiomeLeaveDecorator extends LeaveVineDecorator {
 	public final static InfernalAbyssBiomeLeaveDecorator INSTANCE = new InfernalAbyssBiomeLeaveDecorator();
 	public static Codec<InfernalAbyssBiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("infernal_abyss_biome_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("infernal_abyss_biome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SanctuaryBiomeFruitDecorator extends CocoaDecorator {
 	public final static SanctuaryBiomeFruitDecorator INSTANCE = new SanctuaryBiomeFruitDecorator();
 	public static Codec<SanctuaryBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("sanctuary_biome_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("sanctuary_biome_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	public SanctuaryBiomeFruitDecorator() {
@@ -22,6 +22,6 @@ public class SanctuaryBiomeFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 }

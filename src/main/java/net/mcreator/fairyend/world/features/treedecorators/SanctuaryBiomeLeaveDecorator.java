@@ -9,15 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SanctuaryBiomeLeaveDecorator extends LeaveVineDecorator {
 	public final static SanctuaryBiomeLeaveDecorator INSTANCE = new SanctuaryBiomeLeaveDecorator();
 	public static Codec<SanctuaryBiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt;
+	public static TreeDecoratorType<?> decoratorType;
 	static {
-		tdt = new TreeDecoratorType<>(codec);
-		tdt.setRegistryName("sanctuary_biome_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType = new TreeDecoratorType<>(codec);
+		decoratorType.setRegistryName("sanctuary_biome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 }
