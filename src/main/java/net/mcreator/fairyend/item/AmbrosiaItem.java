@@ -28,7 +28,7 @@ public class AmbrosiaItem extends Item {
 	 * Returns 0F for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0F;
 	}
 }

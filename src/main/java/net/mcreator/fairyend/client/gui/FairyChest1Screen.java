@@ -51,7 +51,7 @@ public class FairyChest1Screen extends AbstractContainerScreen<FairyChest1Menu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -61,14 +61,14 @@ public class FairyChest1Screen extends AbstractContainerScreen<FairyChest1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super; every other key falls through to
 		// the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class FairyChest1Screen extends AbstractContainerScreen<FairyChest1Menu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The position is relative to the screen's origin, so it moves with the panel.
 		this.f_96547_.m_92883_(ms, "Inventory", 4, 71, -12829636);
 	}
